@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -48,6 +49,12 @@ final class Appli
 	static String texte(Activity fenetre, String nom)
 	{
 		return ((TextView) vue(fenetre, nom)).getText().toString();
+	}
+
+	/** The caption shown before an edit control. */
+	static String legende(Activity fenetre, String nom)
+	{
+		return ((TextView) ((ViewGroup) vue(fenetre, nom).getParent()).getChildAt(0)).getText().toString();
 	}
 
 	/** Enters an edit control and types a text in it. */

@@ -1,5 +1,6 @@
 package com.prilalio.marge.wdgen;
 
+import static com.prilalio.marge.wdgen.Appli.legende;
 import static com.prilalio.marge.wdgen.Appli.texte;
 import static com.prilalio.marge.wdgen.Appli.vue;
 import static org.junit.Assert.assertEquals;
@@ -7,12 +8,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.EditText;
 import android.widget.ImageView;
 import android.widget.RadioGroup;
-import android.widget.TextView;
 
 import fr.pcsoft.wdjava.api.WDAPIFenetre;
 
@@ -44,10 +43,5 @@ public class DemarrageTest
 		RadioGroup selecteur = vue(marge, "SEL_ControleResultat");
 		assertEquals(View.INVISIBLE, selecteur.getVisibility());
 		assertEquals(3, selecteur.getChildCount());
-	}
-
-	private static String legende(Activity fenetre, String nom)
-	{
-		return ((TextView) ((ViewGroup) vue(fenetre, nom).getParent()).getChildAt(0)).getText().toString();
 	}
 }
