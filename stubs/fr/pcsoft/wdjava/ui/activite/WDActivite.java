@@ -29,6 +29,13 @@ public abstract class WDActivite extends Activity
 	}
 
 	@Override
+	public void onWindowFocusChanged(boolean focus)
+	{
+		super.onWindowFocusChanged(focus);
+		if (focus) getFenetre().gagnerFocus();
+	}
+
+	@Override
 	public void onConfigurationChanged(Configuration configuration)
 	{
 		super.onConfigurationChanged(configuration);

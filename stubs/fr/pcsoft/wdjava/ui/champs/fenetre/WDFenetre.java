@@ -109,6 +109,12 @@ public abstract class WDFenetre extends WDChamp
 		for (WDChamp champ : champs) WDContexte.executer(champ, champ::init);
 	}
 
+	/** The window's activity gained the focus: priseDeFocus runs when the window listens to it. */
+	public void gagnerFocus()
+	{
+		if (ecouteFocus) WDContexte.executer(this, this::priseDeFocus);
+	}
+
 	/** The window's view: its controls' views, with the window events it listens to. */
 	@Override
 	protected View creerVue(Context contexte)
@@ -118,9 +124,6 @@ public abstract class WDFenetre extends WDChamp
 		racine.setOnHoverListener((v, e) -> {
 			if (ecouteMouvement) WDContexte.executer(this, this::survolSouris);
 			return false;
-		});
-		racine.getViewTreeObserver().addOnWindowFocusChangeListener(focus -> {
-			if (focus && ecouteFocus) WDContexte.executer(this, this::priseDeFocus);
 		});
 		vue = racine;
 		return racine;
