@@ -38,12 +38,11 @@ public class WDObjet
 		this.valeur = brut(valeur);
 	}
 
-	/** The Java value behind a WDObjet or a Java number, integers and decimals as BigDecimal. */
+	/** The Java value behind a WDObjet or a Java value, integers as BigDecimal. */
 	protected static Object brut(Object v)
 	{
 		if (v instanceof WDObjet) return ((WDObjet) v).getValeur();
 		if (v instanceof Integer || v instanceof Long) return BigDecimal.valueOf(((Number) v).longValue());
-		if (v instanceof Double) return BigDecimal.valueOf((Double) v);
 		return v;
 	}
 

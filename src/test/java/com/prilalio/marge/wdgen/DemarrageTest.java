@@ -5,6 +5,7 @@ import static com.prilalio.marge.wdgen.Appli.texte;
 import static com.prilalio.marge.wdgen.Appli.vue;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.View;
@@ -28,7 +29,8 @@ public class DemarrageTest
 		Activity option = Appli.demarrer();
 		assertTrue(option instanceof GWDFFEN_Option.WDActiviteFenetre);
 		assertEquals("Options", option.getTitle());
-		assertTrue(vue(option, "IMG_Pays") instanceof ImageView);
+		ImageView france = vue(option, "IMG_Pays");
+		assertEquals(com.prilalio.marge.R.drawable.france_8, shadowOf(france.getDrawable()).getCreatedFromResId());
 		assertEquals("Version 1.0.23.0", texte(option, "LIB_Release"));
 
 		WDAPIFenetre.utilise(GWDPMarge.ms_Project.mWD_FEN_Marge);

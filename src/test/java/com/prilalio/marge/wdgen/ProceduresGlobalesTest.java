@@ -66,8 +66,8 @@ public class ProceduresGlobalesTest
 	@Test
 	public void valLitLeNombreEnTete()
 	{
-		assertTrue(WDAPIChaine.val(new WDChaineU("12,5")).opEgal(12.5));
-		assertTrue(WDAPIChaine.val(new WDChaineU("12.5")).opEgal(12.5));
+		assertTrue(WDAPIChaine.val(new WDChaineU("12,5")).opEgal("12.5"));
+		assertTrue(WDAPIChaine.val(new WDChaineU("12.5")).opEgal("12.5"));
 		assertTrue(WDAPIChaine.val(new WDChaineU("80 €")).opEgal(80));
 		assertTrue(WDAPIChaine.val(new WDChaineU("")).opEgal(0));
 		assertTrue(WDAPIChaine.val(new WDChaineU("abc")).opEgal(0));
