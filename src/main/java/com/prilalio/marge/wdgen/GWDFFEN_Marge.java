@@ -1215,24 +1215,24 @@ public class GWDFFEN_Marge extends WDFenetre
 	{
 	  // From the mark rate: cost = (1 - mark) × price, then margin = (price - cost) / cost. A
 	  // price of 100 with a mark of 0.25 gives a cost of 75 and a margin of 25 / 75 ≈ 0.333. A
-	  // resulting cost of 0 makes the margin division divide by zero.
-	  if(vWD_ZonedeSaisie.opEgal("2"))
+	  // mark of 1 or a price of 0 would give a cost of 0, so then nothing is recomputed.
+	  if(vWD_ZonedeSaisie.opEgal("2") & mWD_SAI_TauxMarque.opDiff(1) & mWD_SAI_Prix_Vente.opDiff(0))
 	{
 	  mWD_SAI_Prix_Achat.setValeur(new WDEntier(1).opMoins(mWD_SAI_TauxMarque).opMult(mWD_SAI_Prix_Vente));
 	  mWD_SAI_TauxMarge.setValeur(mWD_SAI_Prix_Vente.opMoins(mWD_SAI_Prix_Achat).opDiv(mWD_SAI_Prix_Achat));
 	}
 	  // From the margin rate: cost = price / (1 + margin), then mark = (price - cost) / price. A
-	  // price of 100 with a margin of 0.25 gives a cost of 80 and a mark of 0.2. A margin of -1
-	  // makes the first division divide by zero.
-	  if(vWD_ZonedeSaisie.opEgal("4"))
+	  // price of 100 with a margin of 0.25 gives a cost of 80 and a mark of 0.2. A margin of -1 or
+	  // a price of 0 would make a divisor zero, so then nothing is recomputed.
+	  if(vWD_ZonedeSaisie.opEgal("4") & mWD_SAI_TauxMarge.opDiff(-1) & mWD_SAI_Prix_Vente.opDiff(0))
 	{
 	  mWD_SAI_Prix_Achat.setValeur(mWD_SAI_Prix_Vente.opDiv(new WDEntier(1).opPlus(mWD_SAI_TauxMarge)));
 	  mWD_SAI_TauxMarque.setValeur(mWD_SAI_Prix_Vente.opMoins(mWD_SAI_Prix_Achat).opDiv(mWD_SAI_Prix_Vente));
 	}
 	  // From the selling price, keeping the current margin. A price of 120 with a margin of 0.2
 	  // gives a cost of 100, and the margin recomputed from those is 0.2 again. The mark rate is
-	  // not touched in this branch.
-	  if(vWD_ZonedeSaisie.opEgal("3"))
+	  // not touched in this branch. As above, a margin of -1 or a price of 0 recomputes nothing.
+	  if(vWD_ZonedeSaisie.opEgal("3") & mWD_SAI_TauxMarge.opDiff(-1) & mWD_SAI_Prix_Vente.opDiff(0))
 	{
 	  mWD_SAI_Prix_Achat.setValeur(mWD_SAI_Prix_Vente.opDiv(new WDEntier(1).opPlus(mWD_SAI_TauxMarge)));
 	  mWD_SAI_TauxMarge.setValeur(mWD_SAI_Prix_Vente.opMoins(mWD_SAI_Prix_Achat).opDiv(mWD_SAI_Prix_Achat));
@@ -1250,9 +1250,9 @@ public class GWDFFEN_Marge extends WDFenetre
 	{
 	  if(vWD_ZonedeSaisie.opEgal("2"))
 	{
-	  // A mark rate of exactly 1 would make 1 - mark zero. In that case nothing is recomputed and
-	  // the price keeps its value.
-	  if(mWD_SAI_TauxMarque.opDiff(1))
+	  // A mark rate of exactly 1 would make 1 - mark zero, and a cost of 0 would be the margin's
+	  // divisor. In those cases nothing is recomputed and the price keeps its value.
+	  if(mWD_SAI_TauxMarque.opDiff(1) & mWD_SAI_Prix_Achat.opDiff(0))
 	{
 	  // A cost of 80 with a mark of 0.2 gives a price of 80 / 0.8 = 100, then a margin of 20 / 80
 	  // = 0.25.
@@ -1262,12 +1262,12 @@ public class GWDFFEN_Marge extends WDFenetre
 	}
 	  if(vWD_ZonedeSaisie.opEgal("4"))
 	{
-	  // A margin of 0 leaves the price and the mark unchanged; the price is not set equal to the
-	  // cost.
-	  if(mWD_SAI_TauxMarge.opDiff(0))
+	  // A margin of -1 or a cost of 0 would give a price of 0, the mark's divisor. In those cases
+	  // the price and the mark are left unchanged.
+	  if(mWD_SAI_TauxMarge.opDiff(-1) & mWD_SAI_Prix_Achat.opDiff(0))
 	{
 	  // A cost of 80 with a margin of 0.25 gives a price of 100, then a mark of 20 / 100 = 0.2. A
-	  // margin of -1 yields a price of 0, which makes the mark division divide by zero.
+	  // margin of 0 sets the price equal to the cost.
 	  mWD_SAI_Prix_Vente.setValeur(mWD_SAI_Prix_Achat.opMult(new WDEntier(1).opPlus(mWD_SAI_TauxMarge)));
 	  mWD_SAI_TauxMarque.setValeur(mWD_SAI_Prix_Vente.opMoins(mWD_SAI_Prix_Achat).opDiv(mWD_SAI_Prix_Vente));
 	}

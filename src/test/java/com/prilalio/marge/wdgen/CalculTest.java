@@ -4,7 +4,6 @@ import static com.prilalio.marge.wdgen.Appli.saisir;
 import static com.prilalio.marge.wdgen.Appli.texte;
 import static com.prilalio.marge.wdgen.Appli.vue;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertThrows;
 
 import android.app.Activity;
 import android.graphics.Color;
@@ -84,11 +83,48 @@ public class CalculTest
 	}
 
 	@Test
-	public void unTauxDeMargeDeMoinsCentPourCentDiviseParZero()
+	public void unTauxDeMargeNulDonneLePrixDuCoutEtMoinsCentPourCentNeChangeRien()
 	{
 		Activity marge = Appli.ouvrirMarge();
 		saisir(marge, "SAI_Prix_Achat", "80");
-		assertThrows(ArithmeticException.class, () -> saisir(marge, "SAI_TauxMarge", "-100"));
+		saisir(marge, "SAI_TauxMarge", "25");
+		assertEquals("100,00", texte(marge, "SAI_Prix_Vente"));
+		saisir(marge, "SAI_TauxMarge", "0");
+		assertEquals("80,00", texte(marge, "SAI_Prix_Vente"));
+		assertEquals("", texte(marge, "SAI_TauxMarque"));
+		saisir(marge, "SAI_TauxMarge", "-100");
+		assertEquals("80,00", texte(marge, "SAI_Prix_Vente"));
+		assertEquals("", texte(marge, "SAI_TauxMarque"));
+	}
+
+	/** A margin of -100 % or a mark of 100 % leaves a computed cost as it was. */
+	@Test
+	public void leCoutCalculeGardeSaValeurSiUnTauxLeRendraitNul()
+	{
+		Activity marge = Appli.ouvrirMarge();
+		saisir(marge, "SAI_Prix_Vente", "100");
+		saisir(marge, "SAI_TauxMarque", "20");
+		assertEquals("80,00", texte(marge, "SAI_Prix_Achat"));
+		saisir(marge, "SAI_TauxMarge", "-100");
+		saisir(marge, "SAI_Prix_Vente", "120");
+		assertEquals("80,00", texte(marge, "SAI_Prix_Achat"));
+		saisir(marge, "SAI_TauxMarque", "100");
+		assertEquals("96,00", texte(marge, "SAI_Prix_Achat"));
+	}
+
+	/** Entering the fields of a new window, whose prices are zero, computes nothing. */
+	@Test
+	public void desPrixNulsNeSontPasDesDiviseurs()
+	{
+		Activity marge = Appli.ouvrirMarge();
+		vue(marge, "SAI_TauxMarque").requestFocus();
+		saisir(marge, "SAI_TauxMarge", "20");
+		vue(marge, "SAI_Prix_Vente").requestFocus();
+		vue(marge, "SAI_TauxMarque").requestFocus();
+		vue(marge, "SAI_TauxMarge").requestFocus();
+		assertEquals("", texte(marge, "SAI_Prix_Achat"));
+		assertEquals("", texte(marge, "SAI_Prix_Vente"));
+		assertEquals("", texte(marge, "SAI_TauxMarque"));
 	}
 
 	@Test
