@@ -26,7 +26,6 @@ public abstract class WDProjet
 
 	private final Map<String, WDFenetre> fenetres = new LinkedHashMap<>();
 	private final Map<String, Integer> ressources = new HashMap<>();
-	private final Map<String, WDObjet> globales = new HashMap<>();
 	private int[] langues = {1};
 	private int langueDefaut = 1;
 
@@ -69,9 +68,9 @@ public abstract class WDProjet
 		fenetres.put(nom, fenetre);
 	}
 
+	/** The global variables are the project's own fields, which it reads directly. */
 	public void ajouterVariableGlobale(String nom, WDObjet variable)
 	{
-		globales.put(nom, variable);
 	}
 
 	/** Pairs the path of a file with the drawable that stands for it. */

@@ -1,7 +1,5 @@
 package com.prilalio.marge.wdgen;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
@@ -27,8 +25,7 @@ public class ExempleDemarrage
 		Intent principal = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER).setPackage(RuntimeEnvironment.getApplication().getPackageName());
 		String lanceur = RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(principal, 0).activityInfo.name;
 		Activity demarrage = Robolectric.buildActivity(Class.forName(lanceur).asSubclass(Activity.class), principal).setup().get();
-		Intent ouverte = shadowOf(demarrage).getNextStartedActivity();
-		Activity fenetre = Robolectric.buildActivity(Class.forName(ouverte.getComponent().getClassName()).asSubclass(Activity.class), ouverte).setup().get();
+		Activity fenetre = Appli.suivre(demarrage);
 		System.out.println("Window: " + fenetre.getTitle());
 		imprimer(fenetre.getWindow().getDecorView());
 	}
