@@ -44,9 +44,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			vWD_sControleActuel = WDParametre.traiterParametre(vWD_sControleActuel, 1, false, 19); 
 			
  			/* PROCEDURE ControleResultatLire(sControleActuel) */
- 			WDObjet automatic_4 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  			/* Si */
- 			if (automatic_4.opEgal(2))
+ 			if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(2))
  			{
  			    /* RENVOYER DonneSeD(0) */
  			    return fWD_donneSeD(new WDEntier(0));
@@ -55,9 +54,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			{
  				// State 1: the slot holding 2 drops to 1 before this slot becomes 2. In the other
  				// order, DonneSeD(2) could find this slot instead of the old holder.
- 				WDObjet automatic_5 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  				/* Si */
- 				if (automatic_5.opEgal(1))
+ 				if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(1))
  				{
  				    /* SeD[DonneSeD(2)] = 1 */
  				    vWD_SeD.get(fWD_donneSeD(new WDEntier(2))).setValeur(1);
@@ -71,9 +69,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  					// State 0: demote 1 to 0 before 2 to 1. In the other order, DonneSeD(1) would
  					// return the slot just demoted from 2, because it has the lower index. From
  					// [2,1,0,1], "3" gives [1,0,2,1].
- 					WDObjet automatic_6 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  					/* Si */
- 					if (automatic_6.opEgal(0))
+ 					if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(0))
  					{
  					    /* SeD[DonneSeD(1)] = 0 */
  					    vWD_SeD.get(fWD_donneSeD(new WDEntier(1))).setValeur(0);
@@ -108,21 +105,20 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
 			 /* Parametres */
  			vWD_nValeurRecherchee = WDParametre.traiterParametre(vWD_nValeurRecherchee, 1, false, 8); 
 			
- 			/* maVariableLocale est un entier */
- 			WDObjet vWD_maVariableLocale = new WDEntier(1);
- 			/* TANTQUE (maVariableLocale <= 4) */
- 			while (vWD_maVariableLocale.opInfEgal(4))
+ 			/* nIndice est un entier */
+ 			WDObjet vWD_nIndice = new WDEntier(1);
+ 			/* TANTQUE (nIndice <= 4) */
+ 			while (vWD_nIndice.opInfEgal(4))
  			{
- 			    /* Si (SeD[maVariableLocale] = nValeurRecherchee) */
- 			    WDObjet automatic_3 = vWD_SeD.get(vWD_maVariableLocale);
+ 			    /* Si (SeD[nIndice] = nValeurRecherchee) */
  			    /* Si */
- 			    if (automatic_3.opEgal(vWD_nValeurRecherchee))
+ 			    if (vWD_SeD.get(vWD_nIndice).opEgal(vWD_nValeurRecherchee))
  			    {
- 			        /* RENVOYER(maVariableLocale) */
- 			        return vWD_maVariableLocale;
+ 			        /* RENVOYER(nIndice) */
+ 			        return vWD_nIndice;
  			    }
- 			    /* maVariableLocale::++ */
- 			    vWD_maVariableLocale.opInc();
+ 			    /* nIndice::++ */
+ 			    vWD_nIndice.opInc();
  			} /* FIN */
 			return new WDVoid("fWD_donneSeD");
 		} 
@@ -147,9 +143,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			vWD_sControleActuel = WDParametre.traiterParametre(vWD_sControleActuel, 1, false, 19); 
 			
  			/* PROCEDURE ControleResultatEcrire(sControleActuel) */
- 			WDObjet automatic_7 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  			/* Si */
- 			if (automatic_7.opEgal(2))
+ 			if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(2))
  			{
  			    /* SeD[DonneSeD(1)] = 2 */
  			    vWD_SeD.get(fWD_donneSeD(new WDEntier(1))).setValeur(2);
@@ -160,9 +155,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			}
  			
  			/* Si (SeD[sControleActuel] = 1) */
- 			WDObjet automatic_8 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  			/* Si */
- 			if (automatic_8.opEgal(1))
+ 			if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(1))
  			{
  			    /* SeD[DonneSeD(2)] = 2 */
  			    vWD_SeD.get(fWD_donneSeD(new WDEntier(2))).setValeur(2);
@@ -173,17 +167,15 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			}
  			
  			/* Si (SeD[sControleActuel] = 0) */
- 			WDObjet automatic_9 = vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel));
  			/* Si */
- 			if (automatic_9.opEgal(0))
+ 			if (vWD_SeD.get(WDAPIChaine.val(vWD_sControleActuel)).opEgal(0))
  			{
  			    
  			} 
  			
  			/* Si (sControleActuel = "1") ALORS */
- 			boolean automatic_10 = vWD_sControleActuel.opEgal("1");
  			/* Si */
- 			if (automatic_10)
+ 			if (vWD_sControleActuel.opEgal("1"))
  			{
  			    /* Fen_Marge.SAI_Prix_Achat..Couleur = 65280 */
  			    GWDPMarge.ms_Project.getFEN_Marge().mWD_SAI_Prix_Achat.setCouleur(65280);
@@ -196,9 +188,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  			}
  			else
  			{
- 				boolean automatic_11 = vWD_sControleActuel.opEgal("2");
  				/* Si */
- 				if (automatic_11)
+ 				if (vWD_sControleActuel.opEgal("2"))
  				{
  				    /* Fen_Marge.SAI_Prix_Achat..Couleur = 0 */
  				    GWDPMarge.ms_Project.getFEN_Marge().mWD_SAI_Prix_Achat.setCouleur(0);
@@ -212,9 +203,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  				else
  				{
  					// "3" highlights both rate fields.
- 					boolean automatic_12 = vWD_sControleActuel.opEgal("3");
  					/* Si */
- 					if (automatic_12)
+ 					if (vWD_sControleActuel.opEgal("3"))
  					{
  					    /* Fen_Marge.SAI_Prix_Achat..Couleur = 0 */
  					    GWDPMarge.ms_Project.getFEN_Marge().mWD_SAI_Prix_Achat.setCouleur(0);
@@ -228,9 +218,8 @@ class GWDCPCOL_ProceduresGlobales extends WDCollProcAndroid
  					else
  					{
  						// "4" applies the same colours as "2".
- 						boolean automatic_13 = vWD_sControleActuel.opEgal("4");
  						/* Si */
- 						if (automatic_13)
+ 						if (vWD_sControleActuel.opEgal("4"))
  						{
  						    /* Fen_Marge.SAI_Prix_Achat..Couleur = 0 */
  						    GWDPMarge.ms_Project.getFEN_Marge().mWD_SAI_Prix_Achat.setCouleur(0);
