@@ -10,7 +10,6 @@ import fr.pcsoft.wdjava.api.WDAPIFenetre;
 import fr.pcsoft.wdjava.api.WDAPIVM;
 import fr.pcsoft.wdjava.core.EWDPropriete;
 import fr.pcsoft.wdjava.core.WDObjet;
-import fr.pcsoft.wdjava.core.WDVarNonAllouee;
 import fr.pcsoft.wdjava.core.application.WDParametre;
 import fr.pcsoft.wdjava.core.context.WDContexte;
 import fr.pcsoft.wdjava.core.poo.WDInstance;
@@ -818,7 +817,6 @@ public class GWDFFEN_Marge extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 		  super.clicSurBoutonGauche();
-		  WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		  WDObjet vWD_sTemp = new WDChaineU();
 		  WDObjet vWD_cb = new WDInstance(new WDCodeBarres());
 
@@ -911,7 +909,6 @@ public class GWDFFEN_Marge extends WDFenetre
 		public void clicSurBoutonGauche()
 		{
 		  super.clicSurBoutonGauche();
-		  WDVarNonAllouee ref = WDVarNonAllouee.ref;
 		  WDObjet vWD_sTemp = new WDChaineU();
 		  WDObjet vWD_cb = new WDInstance(new WDCodeBarres());
 
