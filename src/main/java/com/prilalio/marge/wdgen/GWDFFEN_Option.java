@@ -516,7 +516,7 @@ public class GWDFFEN_Option extends WDFenetre
 			// number given to nation is an int but the stored value is a string, so both have to
 			// be edited together.
 			WDAPIReg.iniEcrit(
-					new WDChaineA("Options").getString(),
+					"Options",
 					new WDChaineA("Langue"),
 					new WDChaineA("3")); 
 
@@ -690,7 +690,7 @@ public class GWDFFEN_Option extends WDFenetre
 					5); 
 
 			WDAPIReg.iniEcrit(
-					new WDChaineA("Options").getString(),
+					"Options",
 					new WDChaineA("Langue"),
 					new WDChaineA("5")); 
 
@@ -1069,7 +1069,7 @@ public class GWDFFEN_Option extends WDFenetre
 					3); 
 
 			WDAPIReg.iniEcrit(
-					new WDChaineA("Options").getString(),
+					"Options",
 					new WDChaineA("Langue"),
 					new WDChaineA("3")); 
 
@@ -2018,7 +2018,7 @@ null);
 					WDContexte.getMoiMeme().opPlus(
 							" ")
 					.opPlus(WDAPIExe.exeInfo(
-					new WDChaineA("VERSION").getString())));
+					"VERSION")));
 		}
 
 		@Override

@@ -67,13 +67,13 @@ public class GWDPMarge extends WDProjet
 	{
 		// A stored Langue value of 0 opens FEN_Option so the user can choose. Any other value is
 		// applied directly as the language through nation.
-		if (WDAPIChaine.val(WDAPIReg.iniLit(new WDChaineA("Options").getString(), new WDChaineA("Langue").getString())).opEgal(0))
+		if (WDAPIChaine.val(WDAPIReg.iniLit("Options", "Langue")).opEgal(0))
 		{
 			WDAPIFenetre.utilise(ms_Project.mWD_FEN_Option);
 		}
 		else
 		{
-			WDAPIVM.nation(WDAPIChaine.val(WDAPIReg.iniLit(new WDChaineA("Options").getString(), new WDChaineA("Langue").getString())).getInt());
+			WDAPIVM.nation(WDAPIChaine.val(WDAPIReg.iniLit("Options", "Langue")).getInt());
 		}
 		
 		// This is created after the language step and registered under the name gsphototemp as a
