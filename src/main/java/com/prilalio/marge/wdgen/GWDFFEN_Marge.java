@@ -60,7 +60,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  // The mask allows a signed rate with up to four integer digits and two decimals.
 		  super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+9999,99 %","+9999,99 %")));
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(12);
 		  super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -154,7 +154,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setCadrageHorizontal(0);
 		  super.setCadrageVertical(0);
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(11);
 		  super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -202,7 +202,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setCadrageHorizontal(0);
 		  super.setCadrageVertical(0);
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(10);
 		  super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -255,7 +255,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setTypeSaisie(1);
 		  super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("+9999,99 %","+9999,99 %")));
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(3);
 		  super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -347,7 +347,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setTypeSaisie(1);
 		  super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9999999999,99","9999999999,99")));
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(2);
 		  super.setAncrageInitial(8, 1000, 1000, 1000, 1000);
@@ -524,7 +524,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		super.setValeurInitiale("1");
 		super.setPlan(0);
 		super.setTailleMin(0, 0);
-		super.setTailleMax(2147483647, 2147483647);
+		super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		super.setVisibleInitial(false);
 		super.setAltitude(4);
 		super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -587,7 +587,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setPositionInitiale(0, 166);
 		  super.setTailleInitiale(320, 50);
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setPlan(0);
 		  super.setAltitude(9);
@@ -638,7 +638,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setImageEtat(1);
 		  super.setImageFondEtat(5);
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(5);
 		  super.setAncrageInitial(4, 1000, 1000, 1000, 1000);
@@ -710,7 +710,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setImageEtat(1);
 		  super.setImageFondEtat(5);
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(6);
 		  super.setAncrageInitial(0, 1000, 1000, 1000, 1000);
@@ -965,7 +965,7 @@ public class GWDFFEN_Marge extends WDFenetre
 		  super.setTypeSaisie(1);
 		  super.setMasqueSaisie(new WDChaineU(WDChaineMultilangue.getString("9999999999,99","9999999999,99")));
 		  super.setTailleMin(0, 0);
-		  super.setTailleMax(2147483647, 2147483647);
+		  super.setTailleMax(Integer.MAX_VALUE, Integer.MAX_VALUE);
 		  super.setVisibleInitial(true);
 		  super.setAltitude(1);
 		  super.setAncrageInitial(8, 1000, 1000, 1000, 1000);

@@ -418,7 +418,7 @@ public class GWDFFEN_Option extends WDFenetre
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -598,7 +598,7 @@ public class GWDFFEN_Option extends WDFenetre
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -767,7 +767,7 @@ public class GWDFFEN_Option extends WDFenetre
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			// Hidden from the start. The flag images run this button's code through
 			// executeTraitement instead.
@@ -977,7 +977,7 @@ public class GWDFFEN_Option extends WDFenetre
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1147,7 +1147,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1366,7 +1366,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1489,7 +1489,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1609,7 +1609,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1731,7 +1731,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1831,7 +1831,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -1951,7 +1951,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
@@ -2089,7 +2089,7 @@ null);
 					0,0); 
 
 			super.setTailleMax(
-					2147483647,2147483647); 
+					Integer.MAX_VALUE,Integer.MAX_VALUE); 
 
 			super.setVisibleInitial(
 					true); 
